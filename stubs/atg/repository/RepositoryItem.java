@@ -1,0 +1,5 @@
+// Stand-in for an outside API that no registry serves.
+package atg.repository;
+
+public interface RepositoryItem {
+}
