@@ -25,9 +25,8 @@ public class StoreAnnouncementsContentItem extends BasicContentItem {
 	 * Accessor method for the Announcements. Returns the
 	 * array of RepositoryItems.
 	 */
-	@SuppressWarnings("unchecked")
 	public RepositoryItem[] getAnnouncements() {
-		// The cast is unchecked: a value stored under this key by other code that is not a
+		// A value stored under this key by other code that is not a
 		// RepositoryItem array fails here with a ClassCastException, and an absent key returns
 		// null.
 		return (RepositoryItem[]) this.getTypedProperty(ANNOUNCEMENTS);
